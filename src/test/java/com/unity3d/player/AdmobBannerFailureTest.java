@@ -28,7 +28,7 @@ public class AdmobBannerFailureTest {
 
     List<String> failToLoad(boolean debug, boolean relay) {
         EventBus.getDefault().register(this);
-        new UnityApplicationManual$8(new UnityApplicationManual(debug), relay, context, 1, container, 2).onAdFailedToLoad(3);
+        new AdmobBannerListener(new UnityApplicationManual(debug), relay, context, 1, container, 2).onAdFailedToLoad(3);
         EventBus.getDefault().unregister(this);
         return ShadowLog.getLogsForTag("UnityGuideApplication").stream().map(item -> item.msg).toList();
     }

@@ -9,37 +9,37 @@ import com.unity3d.player.events.ShowFbBannerNoRelayEvent;
  * Listener for one AdMob banner request. Only load failure is handled; other callbacks keep the
  * AdListener defaults.
  */
-class UnityApplicationManual$8 extends com.google.android.gms.ads.AdListener {
-    final UnityApplicationManual this$0;
-    final boolean val$isRelay;
-    final Context val$activity;
-    final int val$direct;
-    final RelativeLayout val$adContainer;
-    final int val$type;
+class AdmobBannerListener extends com.google.android.gms.ads.AdListener {
+    final UnityApplicationManual application;
+    final boolean isRelay;
+    final Context activity;
+    final int direct;
+    final RelativeLayout adContainer;
+    final int type;
     
-    UnityApplicationManual$8(UnityApplicationManual outer, boolean isRelay, Context activity, int direct, RelativeLayout adContainer, int type) {
-        this.this$0 = outer;
-        this.val$isRelay = isRelay;
-        this.val$activity = activity;
-        this.val$direct = direct;
-        this.val$adContainer = adContainer;
-        this.val$type = type;
+    AdmobBannerListener(UnityApplicationManual application, boolean isRelay, Context activity, int direct, RelativeLayout adContainer, int type) {
+        this.application = application;
+        this.isRelay = isRelay;
+        this.activity = activity;
+        this.direct = direct;
+        this.adContainer = adContainer;
+        this.type = type;
     }
     
     @Override
     public void onAdFailedToLoad(int errorCode) {
         // The error code is only logged and never affects whether relaying happens.
-        if (this.this$0.IsDebug()) {
+        if (this.application.IsDebug()) {
             android.util.Log.d("UnityGuideApplication", new StringBuilder().append("Show admob banner ads failed ").append(errorCode).toString());
         }
         // Fall back to a Facebook banner when AdMob fails and relaying is enabled
-        if (this.val$isRelay) {
-            if (this.this$0.IsDebug()) {
+        if (this.isRelay) {
+            if (this.application.IsDebug()) {
                 android.util.Log.d("UnityGuideApplication", "Relay to facebook ads");
             }
             // Reuses the captured context, direct, container and type, so the fallback banner
             // targets the same placement.
-            org.greenrobot.eventbus.EventBus.getDefault().post(new ShowFbBannerNoRelayEvent(this.val$activity, this.val$direct, this.val$adContainer, this.val$type));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new ShowFbBannerNoRelayEvent(this.activity, this.direct, this.adContainer, this.type));
         }
     }
 }
