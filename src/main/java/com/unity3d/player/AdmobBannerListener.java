@@ -30,7 +30,7 @@ class AdmobBannerListener extends com.google.android.gms.ads.AdListener {
     public void onAdFailedToLoad(int errorCode) {
         // The error code is only logged and never affects whether relaying happens.
         if (this.application.IsDebug()) {
-            android.util.Log.d("UnityGuideApplication", new StringBuilder().append("Show admob banner ads failed ").append(errorCode).toString());
+            android.util.Log.d("UnityGuideApplication", "Show admob banner ads failed " + errorCode);
         }
         // Fall back to a Facebook banner when AdMob fails and relaying is enabled
         if (this.isRelay) {
