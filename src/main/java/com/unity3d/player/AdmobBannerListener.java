@@ -1,15 +1,18 @@
 package com.unity3d.player;
 
 import android.content.Context;
+import android.util.Log;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.unity3d.player.events.ShowFbBannerNoRelayEvent;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Listener for one AdMob banner request. Only load failure is handled; other callbacks keep the
  * AdListener defaults.
  */
-class AdmobBannerListener extends com.google.android.gms.ads.AdListener {
+class AdmobBannerListener extends AdListener {
     final UnityApplicationManual application;
     final boolean isRelay;
     final Context activity;
@@ -30,16 +33,16 @@ class AdmobBannerListener extends com.google.android.gms.ads.AdListener {
     public void onAdFailedToLoad(int errorCode) {
         // The error code is only logged and never affects whether relaying happens.
         if (this.application.IsDebug()) {
-            android.util.Log.d("UnityGuideApplication", "Show admob banner ads failed " + errorCode);
+            Log.d("UnityGuideApplication", "Show admob banner ads failed " + errorCode);
         }
         // Fall back to a Facebook banner when AdMob fails and relaying is enabled
         if (this.isRelay) {
             if (this.application.IsDebug()) {
-                android.util.Log.d("UnityGuideApplication", "Relay to facebook ads");
+                Log.d("UnityGuideApplication", "Relay to facebook ads");
             }
             // Reuses the captured context, direct, container and type, so the fallback banner
             // targets the same placement.
-            org.greenrobot.eventbus.EventBus.getDefault().post(new ShowFbBannerNoRelayEvent(this.activity, this.direct, this.adContainer, this.type));
+            EventBus.getDefault().post(new ShowFbBannerNoRelayEvent(this.activity, this.direct, this.adContainer, this.type));
         }
     }
 }
